@@ -1,0 +1,26 @@
+package com.cm12.dalbedor.red.theme.free;
+
+public final class R {
+    public static final class attr {
+    }
+    public static final class color {
+        public static final int primary_background=0x7f030000;
+    }
+    public static final class drawable {
+        public static final int ic_launcher=0x7f020000;
+    }
+    public static final class string {
+        public static final int app_name=0x7f040000;
+    }
+    public static final class style {
+        public static final int AppBaseTheme=0x7f050000;
+        /** 
+        Theme data for the app. This extends the AppBaseTheme
+  from res/values/styles.xml. Any customization for supporting
+  different versions of the OS should be done in that file or
+  one of the sw* files. All other UI customizations should go here.
+  
+         */
+        public static final int AppTheme=0x7f050001;
+    }
+}
